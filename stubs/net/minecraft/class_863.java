@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's DebugRenderer.
+package net.minecraft;
+
+public class class_863 {}
