@@ -1,4 +1,4 @@
-out=$(mvn -B -q package exec:java -Dexec.mainClass=net.minecraft.class_310 -Dpellalin.demo="0 64 0 3 64 4" 2>&1 | sed 's/\x1b\[[0-9;]*m//g')
+out=$(timeout 600 mvn -B -q package exec:java -Dexec.mainClass=net.minecraft.class_310 -Dpellalin.demo="0 64 0 3 64 4" 2>&1 | sed 's/\x1b\[[0-9;]*m//g')
 [ "$out" = "0.0 0.0 0.0
 3.0 0.0 4.0
 -3.0 0.0 -4.0
